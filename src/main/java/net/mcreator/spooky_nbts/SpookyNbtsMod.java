@@ -1,0 +1,7 @@
+package net.mcreator.spooky_nbts;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("spooky_nbts")
+public class SpookyNbtsMod {
+}
