@@ -56,7 +56,7 @@ public class NBTeditorProcedure {
 					}
 					i = i + 1;
 				}
-				for (int index1 = 0; index1 < (int) (str_lenght); index1++) {
+				for (int index1 = (int) i; index1 <= (int) (str_lenght); index1++) {
 					local_text = (text).substring((int) i, (int) (i + 1));
 					if (local_text.equals(";")) {
 						part2 = i;
@@ -65,6 +65,8 @@ public class NBTeditorProcedure {
 					}
 					i = i + 1;
 				}
+				if (part2 == 0)
+					return;
 				local_text = (text).substring((int) (part1 + 1), (int) part2);
 				value_text = (text).substring((int) (part2 + 1), (int) (str_lenght + 1));
 				if (text.startsWith("n")) {

@@ -48,7 +48,7 @@ public class NBTeditorProcedureTest {
 
 	@Test
 	public void otherMessagesChangeNothing() {
-		for (String text : new String[] {"l;key;7", "x;key;1", "t;;"})
+		for (String text : new String[] {"l;key;7", "x;key;1", "t;;", "n;key"})
 			assertTrue(text, chat(text).isEmpty());
 	}
 }
