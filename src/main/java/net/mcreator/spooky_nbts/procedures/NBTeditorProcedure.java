@@ -31,7 +31,7 @@ public class NBTeditorProcedure {
 			String text) {
 		if (entity == null || text == null)
 			return;
-		double str_lenght = 0;
+		double last_index = 0;
 		double i = 0;
 		double parts_found = 0;
 		double part1 = 0;
@@ -40,14 +40,14 @@ public class NBTeditorProcedure {
 		String value_text = "";
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50268_
 				&& entity.m_20310_(2)) {
-			str_lenght = (text).length() - 1;
+			last_index = (text).length() - 1;
 			i = 0;
 			parts_found = 0;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + (str_lenght)), false);
-			if (str_lenght > 2) {
+				_player.m_5661_(Component.m_237113_("" + (last_index)), false);
+			if (last_index > 2) {
 				// message format: <type>;<key>;<value>
-				for (int index0 = 0; index0 < (int) (str_lenght); index0++) {
+				for (int index0 = 0; index0 < (int) (last_index); index0++) {
 					local_text = (text).substring((int) i, (int) (i + 1));
 					if (local_text.equals(";")) {
 						part1 = i;
@@ -56,7 +56,7 @@ public class NBTeditorProcedure {
 					}
 					i = i + 1;
 				}
-				for (int index1 = (int) i; index1 <= (int) (str_lenght); index1++) {
+				for (int index1 = (int) i; index1 <= (int) (last_index); index1++) {
 					local_text = (text).substring((int) i, (int) (i + 1));
 					if (local_text.equals(";")) {
 						part2 = i;
@@ -68,7 +68,7 @@ public class NBTeditorProcedure {
 				if (part2 == 0)
 					return;
 				local_text = (text).substring((int) (part1 + 1), (int) part2);
-				value_text = (text).substring((int) (part2 + 1), (int) (str_lenght + 1));
+				value_text = (text).substring((int) (part2 + 1), (int) (last_index + 1));
 				if (text.startsWith("n")) {
 					(((entity instanceof LivingEntity _entity) ? _entity.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_(local_text,
 							new Object() {
