@@ -33,7 +33,6 @@ public class NBTeditorProcedure {
 			return;
 		double last_index = 0;
 		double i = 0;
-		double parts_found = 0;
 		double part1 = 0;
 		double part2 = 0;
 		String local_text = "";
@@ -42,7 +41,6 @@ public class NBTeditorProcedure {
 				&& entity.m_20310_(2)) {
 			last_index = (text).length() - 1;
 			i = 0;
-			parts_found = 0;
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("" + (last_index)), false);
 			if (last_index > 2) {
