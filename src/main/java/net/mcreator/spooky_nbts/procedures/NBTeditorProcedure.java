@@ -45,7 +45,7 @@ public class NBTeditorProcedure {
 				_player.m_5661_(Component.m_237113_("" + (last_index)), false);
 			if (last_index > 2) {
 				// message format: <type>;<key>;<value>
-				for (int index0 = 0; index0 < (int) (last_index); index0++) {
+				for (int index0 = 0; index0 < last_index; index0++) {
 					local_text = (text).substring((int) i, (int) (i + 1));
 					if (local_text.equals(";")) {
 						part1 = i;
@@ -54,7 +54,7 @@ public class NBTeditorProcedure {
 					}
 					i = i + 1;
 				}
-				for (int index1 = (int) i; index1 <= (int) (last_index); index1++) {
+				for (int index1 = (int) i; index1 <= last_index; index1++) {
 					local_text = (text).substring((int) i, (int) (i + 1));
 					if (local_text.equals(";")) {
 						part2 = i;
